@@ -30,7 +30,7 @@ public class core__init {
    /**
     * Switches the current namespace to jalraria.core via in-ns before anything else runs.
     */
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn) const__0.getRawRoot()).invoke(const__1);
       ((IFn) (Object) new core$loading__5340__auto____25()).invoke();
       // Skipped only when the namespace symbol equals clojure.core; with these constants it always
@@ -69,6 +69,8 @@ public class core__init {
 
       try {
          load();
+      } catch (Exception e) {
+         throw clojure.lang.Util.sneakyThrow(e);
       } finally {
          // Undoes the bindings pushed by pushNSandLoader; being in finally, they are restored even
          // when load() throws.

@@ -31,6 +31,8 @@ public class core__init {
 			// succeeded. The finally pops it even when load() throws, so the bindings do not stay
 			// on the thread.
 			load();
+		} catch (Exception e) {
+			throw clojure.lang.Util.sneakyThrow(e);
 		} finally {
 			Var.popThreadBindings();
 		}
@@ -40,7 +42,7 @@ public class core__init {
 	 * The order of steps matters. The namespace must be switched first, and colorize must be bound
 	 * before any color var reads it.
 	 */
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
 		((IFn)new core$loading__5340__auto____1977()).invoke();
 		// Skipped only when the namespace symbol equals clojure.core. const__1 and const__2 are

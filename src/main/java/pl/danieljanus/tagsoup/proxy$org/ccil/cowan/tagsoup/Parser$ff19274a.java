@@ -5,6 +5,8 @@ import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
 
+import java.io.IOException;
+
 import org.xml.sax.Attributes;
 import org.xml.sax.ContentHandler;
 import org.xml.sax.DTDHandler;
@@ -12,6 +14,9 @@ import org.xml.sax.EntityResolver;
 import org.xml.sax.ErrorHandler;
 import org.xml.sax.InputSource;
 import org.xml.sax.Locator;
+import org.xml.sax.SAXException;
+import org.xml.sax.SAXNotRecognizedException;
+import org.xml.sax.SAXNotSupportedException;
 import org.xml.sax.SAXParseException;
 
 // Each method calls the Clojure fn mapped to its name, or the Parser method when none is mapped.
@@ -44,7 +49,7 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 		return __clojureFnMap;
 	}
 
-	public void skippedEntity(String name) {
+	public void skippedEntity(String name) throws SAXException {
 		// Lookup is by bare method name. A mapped fn always gets this first, then the Java
 		// arguments in order. Its return value is discarded in void methods.
 		Object fn = RT.get(__clojureFnMap, "skippedEntity");
@@ -52,7 +57,7 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 			((IFn) fn).invoke(this,name);
 		else super.skippedEntity(name);
 	}
-	public void decl(char[] buff, int s, int e) {
+	public void decl(char[] buff, int s, int e) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "decl");
 		// IFn.invoke takes only Objects, so the int offsets are boxed. The fn receives Integers,
 		// not longs.
@@ -60,19 +65,19 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 			((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e));
 		else super.decl(buff,s,e);
 	}
-	public void entity(char[] str, int start, int length) {
+	public void entity(char[] str, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "entity");
 		if(fn != null)
 			((IFn) fn).invoke(this,str,Integer.valueOf(start),Integer.valueOf(length));
 		else super.entity(str,start,length);
 	}
-	public void aname(char[] buff, int s, int e) {
+	public void aname(char[] buff, int s, int e) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "aname");
 		if(fn != null)
 			((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e));
 		else super.aname(buff,s,e);
 	}
-	public boolean etag_cdata(char[] buff, int s, int e) {
+	public boolean etag_cdata(char[] buff, int s, int e) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "etag_cdata");
 		// The fn must return a Boolean. Nil throws NullPointerException on unboxing, and any other
 		// type throws ClassCastException.
@@ -80,13 +85,13 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 			return ((Boolean)((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e))).booleanValue();
 		return super.etag_cdata(buff,s,e);
 	}
-	public void etag(char[] buff, int s, int e) {
+	public void etag(char[] buff, int s, int e) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "etag");
 		if(fn != null)
 			((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e));
 		else super.etag(buff,s,e);
 	}
-	public void processingInstruction(String target, String data) {
+	public void processingInstruction(String target, String data) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "processingInstruction");
 		if(fn != null)
 			((IFn) fn).invoke(this,target,data);
@@ -106,25 +111,25 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 			return ((Number)((IFn) fn).invoke(this)).intValue();
 		return super.hashCode();
 	}
-	public void startEntity(String name) {
+	public void startEntity(String name) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "startEntity");
 		if(fn != null)
 			((IFn) fn).invoke(this,name);
 		else super.startEntity(name);
 	}
-	public void warning(SAXParseException e) {
+	public void warning(SAXParseException e) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "warning");
 		if(fn != null)
 			((IFn) fn).invoke(this,e);
 		else super.warning(e);
 	}
-	public void endElement(String namespaceURI, String localName, String qName) {
+	public void endElement(String namespaceURI, String localName, String qName) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "endElement");
 		if(fn != null)
 			((IFn) fn).invoke(this,namespaceURI,localName,qName);
 		else super.endElement(namespaceURI,localName,qName);
 	}
-	public void error(SAXParseException e) {
+	public void error(SAXParseException e) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "error");
 		if(fn != null)
 			((IFn) fn).invoke(this,e);
@@ -144,13 +149,13 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 	 * Both parse overloads share the key "parse". One mapped fn therefore receives either an
 	 * InputSource or a String and must accept both.
 	 */
-	public void parse(InputSource input) {
+	public void parse(InputSource input) throws IOException, SAXException {
 		Object fn = RT.get(__clojureFnMap, "parse");
 		if(fn != null)
 			((IFn) fn).invoke(this,input);
 		else super.parse(input);
 	}
-	public Object getProperty(String name) {
+	public Object getProperty(String name) throws SAXNotRecognizedException, SAXNotSupportedException {
 		Object fn = RT.get(__clojureFnMap, "getProperty");
 		// The fn's result is returned as is, with no cast, so nil comes back as null.
 		if(fn != null)
@@ -163,31 +168,31 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 			((IFn) fn).invoke(this,handler);
 		else super.setDTDHandler(handler);
 	}
-	public void cdsect(char[] buff, int start, int length) {
+	public void cdsect(char[] buff, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "cdsect");
 		if(fn != null)
 			((IFn) fn).invoke(this,buff,Integer.valueOf(start),Integer.valueOf(length));
 		else super.cdsect(buff,start,length);
 	}
-	public void adup(char[] buff, int s, int e) {
+	public void adup(char[] buff, int s, int e) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "adup");
 		if(fn != null)
 			((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e));
 		else super.adup(buff,s,e);
 	}
-	public void comment(char[] ch, int start, int length) {
+	public void comment(char[] ch, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "comment");
 		if(fn != null)
 			((IFn) fn).invoke(this,ch,Integer.valueOf(start),Integer.valueOf(length));
 		else super.comment(ch,start,length);
 	}
-	public void eof(char[] buff, int s, int e) {
+	public void eof(char[] buff, int s, int e) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "eof");
 		if(fn != null)
 			((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e));
 		else super.eof(buff,s,e);
 	}
-	public void pi(char[] buff, int s, int e) {
+	public void pi(char[] buff, int s, int e) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "pi");
 		if(fn != null)
 			((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e));
@@ -206,13 +211,13 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 			return (ErrorHandler) ((IFn) fn).invoke(this);
 		return super.getErrorHandler();
 	}
-	public void pcdata(char[] buff, int start, int length) {
+	public void pcdata(char[] buff, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "pcdata");
 		if(fn != null)
 			((IFn) fn).invoke(this,buff,Integer.valueOf(start),Integer.valueOf(length));
 		else super.pcdata(buff,start,length);
 	}
-	public void endDocument() {
+	public void endDocument() throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "endDocument");
 		if(fn != null)
 			((IFn) fn).invoke(this);
@@ -225,7 +230,7 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 			return ((Number)((IFn) fn).invoke(this)).intValue();
 		return super.getEntity();
 	}
-	public void fatalError(SAXParseException e) {
+	public void fatalError(SAXParseException e) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "fatalError");
 		if(fn != null)
 			((IFn) fn).invoke(this,e);
@@ -237,13 +242,13 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 			return (ContentHandler) ((IFn) fn).invoke(this);
 		return super.getContentHandler();
 	}
-	public void notationDecl(String name, String publicId, String systemId) {
+	public void notationDecl(String name, String publicId, String systemId) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "notationDecl");
 		if(fn != null)
 			((IFn) fn).invoke(this,name,publicId,systemId);
 		else super.notationDecl(name,publicId,systemId);
 	}
-	public void etag_basic(char[] buff, int s, int e) {
+	public void etag_basic(char[] buff, int s, int e) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "etag_basic");
 		if(fn != null)
 			((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e));
@@ -255,93 +260,93 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 			((IFn) fn).invoke(this,handler);
 		else super.setErrorHandler(handler);
 	}
-	public void ignorableWhitespace(char[] ch, int start, int length) {
+	public void ignorableWhitespace(char[] ch, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "ignorableWhitespace");
 		if(fn != null)
 			((IFn) fn).invoke(this,ch,Integer.valueOf(start),Integer.valueOf(length));
 		else super.ignorableWhitespace(ch,start,length);
 	}
-	public void pitarget(char[] buff, int start, int length) {
+	public void pitarget(char[] buff, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "pitarget");
 		if(fn != null)
 			((IFn) fn).invoke(this,buff,Integer.valueOf(start),Integer.valueOf(length));
 		else super.pitarget(buff,start,length);
 	}
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		Object fn = RT.get(__clojureFnMap, "clone");
 		// The fn's result is returned uncast. It need not be a Parser.
 		if(fn != null)
 			return ((IFn) fn).invoke(this);
 		return super.clone();
 	}
-	public InputSource resolveEntity(String publicId, String systemId) {
+	public InputSource resolveEntity(String publicId, String systemId) throws IOException, SAXException {
 		Object fn = RT.get(__clojureFnMap, "resolveEntity");
 		if(fn != null)
 			return (InputSource) ((IFn) fn).invoke(this,publicId,systemId);
 		// A nil result from the fn is returned as a null InputSource.
 		return super.resolveEntity(publicId,systemId);
 	}
-	public void unparsedEntityDecl(String name, String publicId, String systemId, String notationName) {
+	public void unparsedEntityDecl(String name, String publicId, String systemId, String notationName) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "unparsedEntityDecl");
 		if(fn != null)
 			((IFn) fn).invoke(this,name,publicId,systemId,notationName);
 		else super.unparsedEntityDecl(name,publicId,systemId,notationName);
 	}
-	public void endPrefixMapping(String prefix) {
+	public void endPrefixMapping(String prefix) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "endPrefixMapping");
 		if(fn != null)
 			((IFn) fn).invoke(this,prefix);
 		else super.endPrefixMapping(prefix);
 	}
-	public void startElement(String namespaceURI, String localName, String qName, Attributes atts) {
+	public void startElement(String namespaceURI, String localName, String qName, Attributes atts) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "startElement");
 		if(fn != null)
 			((IFn) fn).invoke(this,namespaceURI,localName,qName,atts);
 		else super.startElement(namespaceURI,localName,qName,atts);
 	}
-	public void gi(char[] buff, int start, int length) {
+	public void gi(char[] buff, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "gi");
 		if(fn != null)
 			((IFn) fn).invoke(this,buff,Integer.valueOf(start),Integer.valueOf(length));
 		else super.gi(buff,start,length);
 	}
-	public void startDTD(String name, String publicId, String systemId) {
+	public void startDTD(String name, String publicId, String systemId) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "startDTD");
 		if(fn != null)
 			((IFn) fn).invoke(this,name,publicId,systemId);
 		else super.startDTD(name,publicId,systemId);
 	}
-	public void startCDATA() {
+	public void startCDATA() throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "startCDATA");
 		if(fn != null)
 			((IFn) fn).invoke(this);
 		else super.startCDATA();
 	}
-	public void endCDATA() {
+	public void endCDATA() throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "endCDATA");
 		if(fn != null)
 			((IFn) fn).invoke(this);
 		else super.endCDATA();
 	}
-	public void endEntity(String name) {
+	public void endEntity(String name) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "endEntity");
 		if(fn != null)
 			((IFn) fn).invoke(this,name);
 		else super.endEntity(name);
 	}
-	public void endDTD() {
+	public void endDTD() throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "endDTD");
 		if(fn != null)
 			((IFn) fn).invoke(this);
 		else super.endDTD();
 	}
-	public void startPrefixMapping(String prefix, String namespaceURI) {
+	public void startPrefixMapping(String prefix, String namespaceURI) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "startPrefixMapping");
 		if(fn != null)
 			((IFn) fn).invoke(this,prefix,namespaceURI);
 		else super.startPrefixMapping(prefix,namespaceURI);
 	}
-	public void setFeature(String name, boolean value) {
+	public void setFeature(String name, boolean value) throws SAXNotRecognizedException, SAXNotSupportedException {
 		Object fn = RT.get(__clojureFnMap, "setFeature");
 		// The boolean is boxed so it can pass through IFn.invoke.
 		if(fn != null)
@@ -367,19 +372,19 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 			((IFn) fn).invoke(this,handler);
 		else super.setContentHandler(handler);
 	}
-	public void setProperty(String name, Object value) {
+	public void setProperty(String name, Object value) throws SAXNotRecognizedException, SAXNotSupportedException {
 		Object fn = RT.get(__clojureFnMap, "setProperty");
 		if(fn != null)
 			((IFn) fn).invoke(this,name,value);
 		else super.setProperty(name,value);
 	}
-	public void stage(char[] buff, int start, int length) {
+	public void stage(char[] buff, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "stage");
 		if(fn != null)
 			((IFn) fn).invoke(this,buff,Integer.valueOf(start),Integer.valueOf(length));
 		else super.stage(buff,start,length);
 	}
-	public void startDocument() {
+	public void startDocument() throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "startDocument");
 		if(fn != null)
 			((IFn) fn).invoke(this);
@@ -391,13 +396,13 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 			((IFn) fn).invoke(this,locator);
 		else super.setDocumentLocator(locator);
 	}
-	public void aval(char[] buff, int s, int e) {
+	public void aval(char[] buff, int s, int e) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "aval");
 		if(fn != null)
 			((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e));
 		else super.aval(buff,s,e);
 	}
-	public void characters(char[] ch, int start, int length) {
+	public void characters(char[] ch, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "characters");
 		if(fn != null)
 			((IFn) fn).invoke(this,ch,Integer.valueOf(start),Integer.valueOf(length));
@@ -407,26 +412,26 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 	 * This shares the "parse" key with parse(InputSource), so the same fn receives a String
 	 * systemId here.
 	 */
-	public void parse(String systemId) {
+	public void parse(String systemId) throws IOException, SAXException {
 		Object fn = RT.get(__clojureFnMap, "parse");
 		if(fn != null)
 			((IFn) fn).invoke(this,systemId);
 		else super.parse(systemId);
 	}
-	public void stagc(char[] buff, int start, int length) {
+	public void stagc(char[] buff, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "stagc");
 		if(fn != null)
 			((IFn) fn).invoke(this,buff,Integer.valueOf(start),Integer.valueOf(length));
 		else super.stagc(buff,start,length);
 	}
-	public boolean getFeature(String name) {
+	public boolean getFeature(String name) throws SAXNotRecognizedException, SAXNotSupportedException {
 		Object fn = RT.get(__clojureFnMap, "getFeature");
 		// A nil or non-Boolean result throws rather than reading as false.
 		if(fn != null)
 			return ((Boolean)((IFn) fn).invoke(this,name)).booleanValue();
 		return super.getFeature(name);
 	}
-	public void cmnt(char[] buff, int start, int length) {
+	public void cmnt(char[] buff, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "cmnt");
 		if(fn != null)
 			((IFn) fn).invoke(this,buff,Integer.valueOf(start),Integer.valueOf(length));

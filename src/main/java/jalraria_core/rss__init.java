@@ -1,4 +1,4 @@
-package ralrivia;
+package jalraria_core;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -50,11 +50,14 @@ static {
 	__init0();
 	// Pushes thread bindings for the namespace and class loader, and the pop in the finally block
 	// has to match this push.
-	clojure.lang.Compiler.pushNSandLoader(RT.classForName("ralrivia.rss__init").getClassLoader());
+	clojure.lang.Compiler.pushNSandLoader(RT.classForName("jalraria_core.rss__init").getClassLoader());
 	try{
 	load();
 
 
+	}
+	catch(Exception e){
+		throw clojure.lang.Util.sneakyThrow(e);
 	}
 	finally{
 		// Runs even when load() throws, so the thread's binding stack stays balanced.
@@ -63,7 +66,7 @@ static {
 
 }
 
-public static void load() {
+public static void load() throws Exception {
 
 	((IFn) (const__0.getRawRoot())).invoke(const__1);
 	((IFn) (new rss$loading__5340__auto____2714())).invoke();

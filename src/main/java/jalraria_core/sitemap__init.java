@@ -1,4 +1,4 @@
-package ralrivia;
+package jalraria_core;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -48,11 +48,14 @@ static {
 	// Fills the const fields before load() reads them, since reversing the order would dereference
 	// nulls.
 	__init0();
-	clojure.lang.Compiler.pushNSandLoader(RT.classForName("ralrivia.sitemap__init").getClassLoader());
+	clojure.lang.Compiler.pushNSandLoader(RT.classForName("jalraria_core.sitemap__init").getClassLoader());
 	try{
 	load();
 
 
+	}
+	catch(Exception e){
+		throw clojure.lang.Util.sneakyThrow(e);
 	}
 	finally{
 		// Pops the bindings pushed just before load(), also when load() throws.
@@ -61,7 +64,7 @@ static {
 
 }
 
-public static void load() {
+public static void load() throws Exception {
 
 	((IFn) (const__0.getRawRoot())).invoke(const__1);
 	((IFn) (new sitemap$loading__5340__auto____2692())).invoke();
