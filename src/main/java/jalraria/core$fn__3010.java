@@ -15,7 +15,7 @@ public final class core$fn__3010 extends AFunction {
    public static final Var const__1 = (Var) RT.var("clojure.core", "deref");
    public static final Var const__2 = (Var) RT.var("clojure.core", "*loaded-libs*");
    public static final Var const__3 = (Var) RT.var("clojure.core", "conj");
-   public static final AFn const__4 = (AFn) (Object) Symbol.intern((String) null, "jalraria.core");
+   public static final AFn const__4 = (AFn) Symbol.intern((String) null, "jalraria.core");
 
    public Object invoke() {
       return ((IFn) const__0.getRawRoot()).invoke(((IFn) const__1.getRawRoot()).invoke(const__2), const__3.getRawRoot(), const__4);

@@ -14,12 +14,12 @@ import clojure.lang.Var;
  */
 public final class core$loading__5340__auto____25 extends AFunction {
    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-   public static final AFn const__1 = (AFn) (Object) Symbol.intern((String) null, "clojure.core");
+   public static final AFn const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
    public static final Var const__2 = (Var) RT.var("clojure.core", "require");
-   public static final AFn const__3 = (AFn) (Object) Symbol.intern((String) null, "clojure.edn");
-   public static final AFn const__4 = (AFn) (Object) Symbol.intern((String) null, "text-decoration.core");
-   public static final AFn const__5 = (AFn) (Object) Symbol.intern((String) null, "jalraria-core.rss");
-   public static final AFn const__6 = (AFn) (Object) Symbol.intern((String) null, "jalraria-core.sitemap");
+   public static final AFn const__3 = (AFn) Symbol.intern((String) null, "clojure.edn");
+   public static final AFn const__4 = (AFn) Symbol.intern((String) null, "text-decoration.core");
+   public static final AFn const__5 = (AFn) Symbol.intern((String) null, "jalraria-core.rss");
+   public static final AFn const__6 = (AFn) Symbol.intern((String) null, "jalraria-core.sitemap");
 
    public Object invoke() {
       Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));

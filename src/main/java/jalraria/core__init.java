@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
    public static Var const__0;
@@ -32,11 +31,11 @@ public class core__init {
     */
    public static void load() throws Exception {
       ((IFn) const__0.getRawRoot()).invoke(const__1);
-      ((IFn) (Object) new core$loading__5340__auto____25()).invoke();
+      new core$loading__5340__auto____25().invoke();
       // Skipped only when the namespace symbol equals clojure.core; with these constants it always
       // runs.
-      if(!((Symbol) (Object) const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable) (Object) new core$fn__3010());
+      if(!((Symbol) const__1).equals(const__2)) {
+         LockingTransaction.runInTransaction(new core$fn__3010());
       }
 
       // Metadata goes on the -main var before its root value is bound.
@@ -47,8 +46,8 @@ public class core__init {
 
    public static void __init0() {
       const__0 = (Var) RT.var("clojure.core", "in-ns");
-      const__1 = (AFn) (Object) Symbol.intern((String) null, "jalraria.core");
-      const__2 = (AFn) (Object) Symbol.intern((String) null, "clojure.core");
+      const__1 = (AFn) Symbol.intern((String) null, "jalraria.core");
+      const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
       const__3 = (Var) RT.var("jalraria.core", "-main");
       const__4 = (Keyword) RT.keyword((String) null, "arglists");
       const__5 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[0])}));

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the jalraria-core.rss namespace when this class is initialized, defining posts-to-items,
@@ -69,11 +68,11 @@ static {
 public static void load() throws Exception {
 
 	((IFn) (const__0.getRawRoot())).invoke(const__1);
-	((IFn) (new rss$loading__5340__auto____2714())).invoke();
+	new rss$loading__5340__auto____2714().invoke();
 	// Always true here because the namespace symbol is jalraria-core.rss, so the transaction step
 	// always runs.
-	if(!(((Symbol)((Object)const__1)).equals(const__2)))
-		LockingTransaction.runInTransaction((Callable) (Object) (new rss$fn__2797()));
+	if(!(((Symbol) const__1).equals(const__2)))
+		LockingTransaction.runInTransaction(new rss$fn__2797());
 	// Each Var gets its metadata before its root is bound to the function object.
 	Var postsToItemsVar = rss__init.const__3;
 	postsToItemsVar.setMeta((IPersistentMap)const__11);
@@ -90,8 +89,8 @@ public static void __init0(){
 	const__0 = (Var) RT.var( "clojure.core", "in-ns");
 	// A null namespace makes these unqualified symbols. const__1 is typed AFn but holds a Symbol,
 	// and load() depends on that when it casts it back.
-	const__1 = (AFn)(Object) Symbol.intern((String) null, "jalraria-core.rss");
-	const__2 = (AFn)(Object) Symbol.intern((String) null, "clojure.core");
+	const__1 = (AFn) Symbol.intern((String) null, "jalraria-core.rss");
+	const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
 	const__3 = (Var) RT.var( "jalraria-core.rss", "posts-to-items");
 	const__4 = (Keyword)RT.keyword((String) null, "arglists");
 	const__5 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj) Symbol.intern((String) null, "site-url")).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword((String) null, "tag"), Symbol.intern((String) null, "String")})), Symbol.intern((String) null, "posts")})}));

@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the jalraria-core.sitemap namespace when this class is initialized, defining format-date,
@@ -67,10 +66,10 @@ static {
 public static void load() throws Exception {
 
 	((IFn) (const__0.getRawRoot())).invoke(const__1);
-	((IFn) (new sitemap$loading__5340__auto____2692())).invoke();
+	new sitemap$loading__5340__auto____2692().invoke();
 	// The namespace symbol is never clojure.core here, so this transaction always runs.
-	if(!(((Symbol)((Object)const__1)).equals(const__2)))
-		LockingTransaction.runInTransaction((Callable) (Object) (new sitemap$fn__2694()));
+	if(!(((Symbol) const__1).equals(const__2)))
+		LockingTransaction.runInTransaction(new sitemap$fn__2694());
 	Var formatDateVar = sitemap__init.const__3;
 	formatDateVar.setMeta((IPersistentMap)const__11);
 	formatDateVar.bindRoot(new sitemap$format_date());
@@ -88,8 +87,8 @@ public static void load() throws Exception {
  */
 public static void __init0(){
 	const__0 = (Var) RT.var( "clojure.core", "in-ns");
-	const__1 = (AFn)(Object) Symbol.intern((String) null, "jalraria-core.sitemap");
-	const__2 = (AFn)(Object) Symbol.intern((String) null, "clojure.core");
+	const__1 = (AFn) Symbol.intern((String) null, "jalraria-core.sitemap");
+	const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
 	const__3 = (Var) RT.var( "jalraria-core.sitemap", "format-date");
 	const__4 = (Keyword)RT.keyword((String) null, "arglists");
 	const__5 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "date")})}));

@@ -44,7 +44,7 @@ public class core__init {
 	 */
 	public static void load() throws Exception {
 		((IFn)const__0.getRawRoot()).invoke(const__1);
-		((IFn)new core$loading__5340__auto____1977()).invoke();
+		new core$loading__5340__auto____1977().invoke();
 		// Skipped only when the namespace symbol equals clojure.core. const__1 and const__2 are
 		// symbols with different names, so here the transaction always runs.
 		if (!((Symbol)const__1).equals(const__2)) {
