@@ -97,18 +97,18 @@ public static void __init0(){
 	const__9 = 1;
 	const__10 = (Keyword)RT.keyword((String) null, "file");
 	// Metadata for posts-to-items: one arity [site-url posts] with site-url hinted as String,
-	// declared at line 8, column 1 of ralrivia/rss.clj.
-	const__11 = (AFn)RT.map(new Object[] {RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj) Symbol.intern((String) null, "site-url")).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword((String) null, "tag"), Symbol.intern((String) null, "String")})), Symbol.intern((String) null, "posts")})})), RT.keyword((String) null, "line"), 8, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "ralrivia/rss.clj"});
+	// declared at line 8, column 1 of jalraria_core/rss.clj.
+	const__11 = (AFn)RT.map(new Object[] {RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj) Symbol.intern((String) null, "site-url")).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword((String) null, "tag"), Symbol.intern((String) null, "String")})), Symbol.intern((String) null, "posts")})})), RT.keyword((String) null, "line"), 8, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "jalraria_core/rss.clj"});
 	const__12 = (Var) RT.var( "jalraria-core.rss", "make-channel");
 	const__13 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "config"), Symbol.intern((String) null, "posts")})}));
 	const__14 = 21;
-	const__15 = (AFn)RT.map(new Object[] {RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "config"), Symbol.intern((String) null, "posts")})})), RT.keyword((String) null, "line"), 21, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "ralrivia/rss.clj"});
+	const__15 = (AFn)RT.map(new Object[] {RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "config"), Symbol.intern((String) null, "posts")})})), RT.keyword((String) null, "line"), 21, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "jalraria_core/rss.clj"});
 	const__16 = (Var) RT.var( "jalraria-core.rss", "make-filtered-channels");
 	// The single argument list pulls :rss-filters and :blog-prefix out of the first argument and
 	// keeps the whole map as config.
 	const__17 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.map(new Object[] {RT.keyword((String) null, "keys"), RT.vector(new Object[] {Symbol.intern((String) null, "rss-filters"), Symbol.intern((String) null, "blog-prefix")}), RT.keyword((String) null, "as"), Symbol.intern((String) null, "config")}), Symbol.intern((String) null, "posts-by-tag")})}));
 	const__18 = 31;
-	const__19 = (AFn)RT.map(new Object[] {RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.map(new Object[] {RT.keyword((String) null, "keys"), RT.vector(new Object[] {Symbol.intern((String) null, "rss-filters"), Symbol.intern((String) null, "blog-prefix")}), RT.keyword((String) null, "as"), Symbol.intern((String) null, "config")}), Symbol.intern((String) null, "posts-by-tag")})})), RT.keyword((String) null, "line"), 31, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "ralrivia/rss.clj"});
+	const__19 = (AFn)RT.map(new Object[] {RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {RT.map(new Object[] {RT.keyword((String) null, "keys"), RT.vector(new Object[] {Symbol.intern((String) null, "rss-filters"), Symbol.intern((String) null, "blog-prefix")}), RT.keyword((String) null, "as"), Symbol.intern((String) null, "config")}), Symbol.intern((String) null, "posts-by-tag")})})), RT.keyword((String) null, "line"), 31, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "jalraria_core/rss.clj"});
 
 }
 }

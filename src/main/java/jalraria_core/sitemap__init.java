@@ -80,7 +80,7 @@ public static void load() throws Exception {
 
 /**
  * Interns the Vars and builds their metadata maps, where the line entries give each definition's
- * position in ralrivia/sitemap.clj, for example generate at line 16, column 1.
+ * position in jalraria_core/sitemap.clj, for example generate at line 16, column 1.
  */
 public static void __init0(){
 	const__0 = (Var) RT.var( "clojure.core", "in-ns");
@@ -94,17 +94,17 @@ public static void __init0(){
 	const__8 = (Keyword)RT.keyword((String) null, "column");
 	const__9 = 1;
 	const__10 = (Keyword)RT.keyword((String) null, "file");
-	const__11 = (AFn)RT.map(new Object[] {RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "date")})})), RT.keyword((String) null, "line"), 9, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "ralrivia/sitemap.clj"});
+	const__11 = (AFn)RT.map(new Object[] {RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "date")})})), RT.keyword((String) null, "line"), 9, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "jalraria_core/sitemap.clj"});
 	const__12 = (Var) RT.var( "jalraria-core.sitemap", "loc");
 	// The argument f of loc carries a java.io.File type hint in its arglist metadata.
 	const__13 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj) Symbol.intern((String) null, "f")).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword((String) null, "tag"), Symbol.intern((String) null, "java.io.File")}))})}));
 	const__14 = 13;
-	const__15 = (AFn)RT.map(new Object[] {RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj) Symbol.intern((String) null, "f")).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword((String) null, "tag"), Symbol.intern((String) null, "java.io.File")}))})})), RT.keyword((String) null, "line"), 13, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "ralrivia/sitemap.clj"});
+	const__15 = (AFn)RT.map(new Object[] {RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {((IObj) Symbol.intern((String) null, "f")).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword((String) null, "tag"), Symbol.intern((String) null, "java.io.File")}))})})), RT.keyword((String) null, "line"), 13, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "jalraria_core/sitemap.clj"});
 	const__16 = (Var) RT.var( "jalraria-core.sitemap", "generate");
 	// generate takes exactly two arguments, site-url and ignored-files.
 	const__17 = PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "site-url"), Symbol.intern((String) null, "ignored-files")})}));
 	const__18 = 16;
-	const__19 = (AFn)RT.map(new Object[] {RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "site-url"), Symbol.intern((String) null, "ignored-files")})})), RT.keyword((String) null, "line"), 16, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "ralrivia/sitemap.clj"});
+	const__19 = (AFn)RT.map(new Object[] {RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {RT.vector(new Object[] {Symbol.intern((String) null, "site-url"), Symbol.intern((String) null, "ignored-files")})})), RT.keyword((String) null, "line"), 16, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "jalraria_core/sitemap.clj"});
 
 }
 }
