@@ -57,13 +57,13 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 			((IFn) fn).invoke(this,name);
 		else super.skippedEntity(name);
 	}
-	public void decl(char[] buff, int s, int e) throws SAXException {
+	public void decl(char[] buff, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "decl");
-		// IFn.invoke takes only Objects, so the int offsets are boxed. The fn receives Integers,
+		// IFn.invoke takes only Objects, so start and length are boxed. The fn receives Integers,
 		// not longs.
 		if(fn != null)
-			((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e));
-		else super.decl(buff,s,e);
+			((IFn) fn).invoke(this,buff,Integer.valueOf(start),Integer.valueOf(length));
+		else super.decl(buff,start,length);
 	}
 	public void entity(char[] str, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "entity");
@@ -71,25 +71,25 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 			((IFn) fn).invoke(this,str,Integer.valueOf(start),Integer.valueOf(length));
 		else super.entity(str,start,length);
 	}
-	public void aname(char[] buff, int s, int e) throws SAXException {
+	public void aname(char[] buff, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "aname");
 		if(fn != null)
-			((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e));
-		else super.aname(buff,s,e);
+			((IFn) fn).invoke(this,buff,Integer.valueOf(start),Integer.valueOf(length));
+		else super.aname(buff,start,length);
 	}
-	public boolean etag_cdata(char[] buff, int s, int e) throws SAXException {
+	public boolean etag_cdata(char[] buff, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "etag_cdata");
 		// The fn must return a Boolean. Nil throws NullPointerException on unboxing, and any other
 		// type throws ClassCastException.
 		if(fn != null)
-			return ((Boolean)((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e))).booleanValue();
-		return super.etag_cdata(buff,s,e);
+			return ((Boolean)((IFn) fn).invoke(this,buff,Integer.valueOf(start),Integer.valueOf(length))).booleanValue();
+		return super.etag_cdata(buff,start,length);
 	}
-	public void etag(char[] buff, int s, int e) throws SAXException {
+	public void etag(char[] buff, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "etag");
 		if(fn != null)
-			((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e));
-		else super.etag(buff,s,e);
+			((IFn) fn).invoke(this,buff,Integer.valueOf(start),Integer.valueOf(length));
+		else super.etag(buff,start,length);
 	}
 	public void processingInstruction(String target, String data) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "processingInstruction");
@@ -174,11 +174,11 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 			((IFn) fn).invoke(this,buff,Integer.valueOf(start),Integer.valueOf(length));
 		else super.cdsect(buff,start,length);
 	}
-	public void adup(char[] buff, int s, int e) throws SAXException {
+	public void adup(char[] buff, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "adup");
 		if(fn != null)
-			((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e));
-		else super.adup(buff,s,e);
+			((IFn) fn).invoke(this,buff,Integer.valueOf(start),Integer.valueOf(length));
+		else super.adup(buff,start,length);
 	}
 	public void comment(char[] ch, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "comment");
@@ -186,17 +186,17 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 			((IFn) fn).invoke(this,ch,Integer.valueOf(start),Integer.valueOf(length));
 		else super.comment(ch,start,length);
 	}
-	public void eof(char[] buff, int s, int e) throws SAXException {
+	public void eof(char[] buff, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "eof");
 		if(fn != null)
-			((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e));
-		else super.eof(buff,s,e);
+			((IFn) fn).invoke(this,buff,Integer.valueOf(start),Integer.valueOf(length));
+		else super.eof(buff,start,length);
 	}
-	public void pi(char[] buff, int s, int e) throws SAXException {
+	public void pi(char[] buff, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "pi");
 		if(fn != null)
-			((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e));
-		else super.pi(buff,s,e);
+			((IFn) fn).invoke(this,buff,Integer.valueOf(start),Integer.valueOf(length));
+		else super.pi(buff,start,length);
 	}
 	public EntityResolver getEntityResolver() {
 		Object fn = RT.get(__clojureFnMap, "getEntityResolver");
@@ -248,11 +248,11 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 			((IFn) fn).invoke(this,name,publicId,systemId);
 		else super.notationDecl(name,publicId,systemId);
 	}
-	public void etag_basic(char[] buff, int s, int e) throws SAXException {
+	public void etag_basic(char[] buff, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "etag_basic");
 		if(fn != null)
-			((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e));
-		else super.etag_basic(buff,s,e);
+			((IFn) fn).invoke(this,buff,Integer.valueOf(start),Integer.valueOf(length));
+		else super.etag_basic(buff,start,length);
 	}
 	public void setErrorHandler(ErrorHandler handler) {
 		Object fn = RT.get(__clojureFnMap, "setErrorHandler");
@@ -396,11 +396,11 @@ public class Parser$ff19274a extends org.ccil.cowan.tagsoup.Parser implements IP
 			((IFn) fn).invoke(this,locator);
 		else super.setDocumentLocator(locator);
 	}
-	public void aval(char[] buff, int s, int e) throws SAXException {
+	public void aval(char[] buff, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "aval");
 		if(fn != null)
-			((IFn) fn).invoke(this,buff,Integer.valueOf(s),Integer.valueOf(e));
-		else super.aval(buff,s,e);
+			((IFn) fn).invoke(this,buff,Integer.valueOf(start),Integer.valueOf(length));
+		else super.aval(buff,start,length);
 	}
 	public void characters(char[] ch, int start, int length) throws SAXException {
 		Object fn = RT.get(__clojureFnMap, "characters");
