@@ -120,6 +120,7 @@ public class core__init {
 		const__93.bindRoot(new core$strikethrough());
 		// assoc-color takes a map m and trailing key/function pairs. The doc string shows keys
 		// paired with color vars or with compositions such as (comp blue bold).
+		// Its metadata map is built in __init1, so __init1 must have run before this line.
 		const__97.setMeta((IPersistentMap)const__101);
 		const__97.bindRoot(new core$assoc_color());
 	}
@@ -128,9 +129,6 @@ public class core__init {
 	public static AFn const__2;
 	public static Var const__3;
 	public static Keyword const__4;
-	/**
-	 * Its metadata map is built in __init1, so __init1 must have run before this line.
-	 */
 	public static Keyword const__5;
 
 	public static Object const__6;
