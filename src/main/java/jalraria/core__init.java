@@ -39,8 +39,9 @@ public class core__init {
       }
 
       // Metadata goes on the -main var before its root value is bound.
-      const__3.setMeta((IPersistentMap) const__11);
-      const__3.bindRoot(new core$_main());
+      Var mainVar = core__init.const__3;
+      mainVar.setMeta((IPersistentMap) const__11);
+      mainVar.bindRoot(new core$_main());
    }
 
    public static void __init0() {

@@ -74,12 +74,15 @@ public static void load() throws Exception {
 	if(!(((Symbol) const__1).equals(const__2)))
 		LockingTransaction.runInTransaction(new rss$fn__2797());
 	// Each Var gets its metadata before its root is bound to the function object.
-	const__3.setMeta((IPersistentMap)const__11);
-	const__3.bindRoot(new rss$posts_to_items());
-	const__12.setMeta((IPersistentMap)const__15);
-	const__12.bindRoot(new rss$make_channel());
-	const__16.setMeta((IPersistentMap)const__19);
-	const__16.bindRoot(new rss$make_filtered_channels());
+	Var postsToItemsVar = rss__init.const__3;
+	postsToItemsVar.setMeta((IPersistentMap)const__11);
+	postsToItemsVar.bindRoot(new rss$posts_to_items());
+	Var makeChannelVar = rss__init.const__12;
+	makeChannelVar.setMeta((IPersistentMap)const__15);
+	makeChannelVar.bindRoot(new rss$make_channel());
+	Var makeFilteredChannelsVar = rss__init.const__16;
+	makeFilteredChannelsVar.setMeta((IPersistentMap)const__19);
+	makeFilteredChannelsVar.bindRoot(new rss$make_filtered_channels());
 }
 
 public static void __init0(){

@@ -70,12 +70,15 @@ public static void load() throws Exception {
 	// The namespace symbol is never clojure.core here, so this transaction always runs.
 	if(!(((Symbol) const__1).equals(const__2)))
 		LockingTransaction.runInTransaction(new sitemap$fn__2694());
-	const__3.setMeta((IPersistentMap)const__11);
-	const__3.bindRoot(new sitemap$format_date());
-	const__12.setMeta((IPersistentMap)const__15);
-	const__12.bindRoot(new sitemap$loc());
-	const__16.setMeta((IPersistentMap)const__19);
-	const__16.bindRoot(new sitemap$generate());
+	Var formatDateVar = sitemap__init.const__3;
+	formatDateVar.setMeta((IPersistentMap)const__11);
+	formatDateVar.bindRoot(new sitemap$format_date());
+	Var locVar = sitemap__init.const__12;
+	locVar.setMeta((IPersistentMap)const__15);
+	locVar.bindRoot(new sitemap$loc());
+	Var generateVar = sitemap__init.const__16;
+	generateVar.setMeta((IPersistentMap)const__19);
+	generateVar.bindRoot(new sitemap$generate());
 }
 
 /**
